@@ -1,0 +1,22 @@
+package net.mcreator.racemod.procedures;
+
+import net.mcreator.racemod.network.RaceModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AscendedEarthEssenceItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities without the capability fall back to a fresh PlayerVariables. The race match is
+		// exact and case-sensitive.
+		if ((entity.getCapability(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new RaceModModVariables.PlayerVariables())).Race.equals("Earth")) {
+			// 60 ticks is 3 seconds; amplifier 1 means level II.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+		}
+	}
+}

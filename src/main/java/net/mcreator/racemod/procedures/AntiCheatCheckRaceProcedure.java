@@ -23,19 +23,19 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class AntiCheatCheckRaceProcedure {
 	/**
 	 * Runs for a command whose entity argument is named "targets". The world argument only gates
-	 * the broadcast, and entity supplies the inventory, the stored Race and the name shown in the
-	 * message.
+	 * the broadcast, and each target supplies the inventory, the stored Race and the name shown in
+	 * the message.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
-		// A null entity ends the call before the "targets" argument is read, so no exception is
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity sender) {
+		// A null sender ends the call before the "targets" argument is read, so no exception is
 		// printed and nothing is broadcast.
-		if (entity == null)
+		if (sender == null)
 			return;
 		// The try covers the whole loop, so if the "targets" lookup throws CommandSyntaxException,
 		// none of the checks run.
 		try {
 			// Broadcasts a warning for each race-bound item held by a player whose race does not match it
-			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
+			for (Entity entity : EntityArgument.m_91461_(arguments, "targets")) {
 				// Every block is a separate if, not an else-if, so every mismatched item sends its
 				// own message. For example, a player holding three Void items whose Race is "Fire"
 				// causes three identical broadcasts in one pass. A non-Player entity never passes

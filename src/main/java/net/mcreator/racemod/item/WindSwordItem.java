@@ -1,0 +1,40 @@
+package net.mcreator.racemod.item;
+
+import net.mcreator.racemod.init.RaceModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WindSwordItem extends SwordItem {
+	public WindSwordItem() {
+		// Speed modifier -3.3f on the player's base speed of 4 leaves 0.7 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3024;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RaceModModItems.WIND_INGOT.get()));
+			}
+		}, 3, -3.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's InSquarePlacement: its one instance, as a plain object.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	private InSquarePlacement() {
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}

@@ -4,9 +4,9 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
+	private final String msgId;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item (with Forge's drop hook): keeps its tab, stack size, durability and rarity.
+// Stand-in for Minecraft 1.19.2's Item (with Forge's drop hook): keeps its properties: tab, stack size, durability, rarity.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -23,20 +23,8 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

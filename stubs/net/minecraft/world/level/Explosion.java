@@ -8,10 +8,10 @@ public class Explosion {
 		NONE, BREAK, DESTROY
 	}
 
-	public final double x;
-	public final double y;
-	public final double z;
-	public final float radius;
+	private final double x;
+	private final double y;
+	private final double z;
+	private final float radius;
 	public final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {

@@ -39,10 +39,13 @@ class BiomeTest extends BootedMod {
 	}
 
 	@Test
-	void biomesSpawnTheirRegisteredMobs() {
+	void biomesSpawnTheirRegisteredMobsUnderTheTypesCategory() {
 		List<MobSpawnSettings.SpawnerData> voidCreatures = RaceModModBiomes.VOID_BIOME.get().m_47518_().m_151798_(MobCategory.CREATURE).m_146338_();
 		assertSame(RaceModModEntities.VOID_SPIDER.get(), voidCreatures.get(0).f_48404_);
 		List<MobSpawnSettings.SpawnerData> iceAmbient = RaceModModBiomes.ICE_BIOME.get().m_47518_().m_151798_(MobCategory.AMBIENT).m_146338_();
 		assertSame(RaceModModEntities.ICE_CHICKEN.get(), iceAmbient.get(0).f_48404_);
+		assertEquals(MobCategory.CREATURE, RaceModModEntities.VOID_SPIDER.get().m_20674_());
+		assertEquals(MobCategory.AMBIENT, RaceModModEntities.ICE_CHICKEN.get().m_20674_());
+		assertEquals(MobCategory.MONSTER, RaceModModEntities.WIND_SLIME.get().m_20674_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.racemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,11 +19,12 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class PlayerVariablesTest extends BootedMod {
 	@Test
-	void raceIsSavedWithThePlayerAndLoadedBack() {
+	void raceIsRegisteredSavedWithThePlayerAndLoadedBack() {
 		CompoundTag saved = player("Saver", "Ice").m_20240_(new CompoundTag());
 		ServerPlayer loaded = player("Saver", "");
 		loaded.m_20258_(saved);
 		assertEquals("Ice", race(loaded));
+		assertTrue(RaceModModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	@Test

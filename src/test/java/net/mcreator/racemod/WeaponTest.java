@@ -18,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,6 +74,7 @@ class WeaponTest extends BootedMod {
 		ServerLevel server = level();
 		rightClick(playerAt(server, 0, 64, 0), katana, server);
 		assertEquals(1, server.explosions.size());
+		assertEquals(Explosion.BlockInteraction.NONE, server.explosions.get(0).blockInteraction);
 		assertSame(Blocks.f_50083_.m_49966_(), server.m_8055_(new BlockPos(1, 64, 0)));
 		Level client = new Level(true) {
 		};

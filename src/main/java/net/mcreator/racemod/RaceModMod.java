@@ -25,7 +25,6 @@ public class RaceModMod {
 	public RaceModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Items register before entity types, and biomes after them: createBiome() reads the entity types.
 		RaceModModItems.REGISTRY.register(bus);
 		RaceModModEntities.REGISTRY.register(bus);
 		RaceModModBiomes.REGISTRY.register(bus);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Biome registry for the race_mod namespace. It must be attached after the entity types, whose
+ * Biome registry for the race_mod namespace. Forge registers biomes after entity types, whose
  * handles createBiome() reads.
  */
 public class RaceModModBiomes {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2's CommandSourceStack: who runs a command, and in which level.
+// Stand-in for Minecraft 1.19.2's CommandSourceStack: who runs a command, and in which level; a failure sent to it is printed.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,5 +25,9 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return level.m_7654_();
+	}
+
+	public void m_81352_(Component message) {
+		System.err.println(message.getString());
 	}
 }

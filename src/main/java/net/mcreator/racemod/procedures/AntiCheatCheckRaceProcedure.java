@@ -675,9 +675,9 @@ public class AntiCheatCheckRaceProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Printing the stack trace is the only response to a failed argument lookup. The
-			// command sender gets no message from here, and the method returns normally.
+			// A failed argument lookup is printed and sent to the command sender as a failure.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

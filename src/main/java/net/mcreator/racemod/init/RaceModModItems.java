@@ -43,10 +43,10 @@ import net.mcreator.racemod.item.SuperAscendedIceEssenceItem;
 import net.mcreator.racemod.item.SuperAscendedLightEssenceItem;
 import net.mcreator.racemod.item.SuperAscendedVoidEssenceItem;
 import net.mcreator.racemod.item.SuperAscendedWindEssenceItem;
-import net.mcreator.racemod.item.TestingswordItem;
 import net.mcreator.racemod.item.VoidArmourItem;
 import net.mcreator.racemod.item.VoidEssenceItem;
 import net.mcreator.racemod.item.VoidIngotItem;
+import net.mcreator.racemod.item.VoidScytheItem;
 import net.mcreator.racemod.item.VoidsegmentItem;
 import net.mcreator.racemod.item.VoidswordItem;
 import net.mcreator.racemod.item.WindArmourItem;
@@ -121,7 +121,7 @@ public class RaceModModItems {
 	 * The id and the constant name are what saves and other code refer to. The class behind the
 	 * lambda can change without touching either.
 	 */
-	public static final RegistryObject<Item> VOID_SCYTHE = REGISTRY.register("void_scythe", () -> new TestingswordItem());
+	public static final RegistryObject<Item> VOID_SCYTHE = REGISTRY.register("void_scythe", () -> new VoidScytheItem());
 	public static final RegistryObject<Item> FIRE_KATANA = REGISTRY.register("fire_katana", () -> new FireKatanaItem());
 	public static final RegistryObject<Item> ICE_RAPIER = REGISTRY.register("ice_rapier", () -> new IceRapierItem());
 	public static final RegistryObject<Item> EARTH_BLADE = REGISTRY.register("earth_blade", () -> new EarthBladeItem());

@@ -13,8 +13,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class TestingswordItem extends SwordItem {
-	public TestingswordItem() {
+public class VoidScytheItem extends SwordItem {
+	public VoidScytheItem() {
 		// Speed modifier -3.3f on the player's base speed of 4 leaves 0.7 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {

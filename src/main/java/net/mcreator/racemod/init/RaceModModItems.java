@@ -47,8 +47,8 @@ import net.mcreator.racemod.item.VoidArmourItem;
 import net.mcreator.racemod.item.VoidEssenceItem;
 import net.mcreator.racemod.item.VoidIngotItem;
 import net.mcreator.racemod.item.VoidScytheItem;
-import net.mcreator.racemod.item.VoidsegmentItem;
-import net.mcreator.racemod.item.VoidswordItem;
+import net.mcreator.racemod.item.VoidSegmentItem;
+import net.mcreator.racemod.item.VoidSwordItem;
 import net.mcreator.racemod.item.WindArmourItem;
 import net.mcreator.racemod.item.WindEssenceItem;
 import net.mcreator.racemod.item.WindIngotItem;
@@ -79,7 +79,7 @@ public class RaceModModItems {
 	 * items already in existing saves.
 	 */
 	public static final RegistryObject<Item> VOID_ESSENCE = REGISTRY.register("void_essence", () -> new VoidEssenceItem());
-	public static final RegistryObject<Item> VOIDSWORD = REGISTRY.register("voidsword", () -> new VoidswordItem());
+	public static final RegistryObject<Item> VOIDSWORD = REGISTRY.register("voidsword", () -> new VoidSwordItem());
 	public static final RegistryObject<Item> FIRE_ESSENCE = REGISTRY.register("fire_essence", () -> new FireEssenceItem());
 	public static final RegistryObject<Item> ICE_ESSENCE = REGISTRY.register("ice_essence", () -> new IceEssenceItem());
 	public static final RegistryObject<Item> EARTH_ESSENCE = REGISTRY.register("earth_essence", () -> new EarthEssenceItem());
@@ -127,7 +127,7 @@ public class RaceModModItems {
 	public static final RegistryObject<Item> EARTH_BLADE = REGISTRY.register("earth_blade", () -> new EarthBladeItem());
 	public static final RegistryObject<Item> WIND_STAFF = REGISTRY.register("wind_staff", () -> new WindStaffItem());
 	public static final RegistryObject<Item> LIGHT_EXCALIBUR = REGISTRY.register("light_excalibur", () -> new LightExcaliburItem());
-	public static final RegistryObject<Item> VOIDSEGMENT = REGISTRY.register("voidsegment", () -> new VoidsegmentItem());
+	public static final RegistryObject<Item> VOIDSEGMENT = REGISTRY.register("voidsegment", () -> new VoidSegmentItem());
 	public static final RegistryObject<Item> FIRE_SEGMENT = REGISTRY.register("fire_segment", () -> new FireSegmentItem());
 	public static final RegistryObject<Item> ICE_SEGMENT = REGISTRY.register("ice_segment", () -> new IceSegmentItem());
 	public static final RegistryObject<Item> EARTH_SEGMENT = REGISTRY.register("earth_segment", () -> new EarthSegmentItem());

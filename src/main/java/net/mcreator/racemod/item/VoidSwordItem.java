@@ -8,8 +8,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class VoidswordItem extends SwordItem {
-	public VoidswordItem() {
+public class VoidSwordItem extends SwordItem {
+	public VoidSwordItem() {
 		// Speed modifier -3.3f on the player's base speed of 4 leaves 0.7 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {

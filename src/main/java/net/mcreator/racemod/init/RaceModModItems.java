@@ -5,7 +5,7 @@ import net.mcreator.racemod.item.AscendedFireEssenceItem;
 import net.mcreator.racemod.item.AscendedIceEssenceItem;
 import net.mcreator.racemod.item.AscendedLightEssenceItem;
 import net.mcreator.racemod.item.AscendedVoidEssenceItem;
-import net.mcreator.racemod.item.AscendedWindAscendedItem;
+import net.mcreator.racemod.item.AscendedWindEssenceItem;
 import net.mcreator.racemod.item.BrokenEarthSwordItem;
 import net.mcreator.racemod.item.BrokenFireSwordItem;
 import net.mcreator.racemod.item.BrokenIceSwordItem;
@@ -176,7 +176,7 @@ public class RaceModModItems {
 	public static final RegistryObject<Item> ASCENDED_FIRE_ESSENCE = REGISTRY.register("ascended_fire_essence", () -> new AscendedFireEssenceItem());
 	public static final RegistryObject<Item> ASCENDED_ICE_ESSENCE = REGISTRY.register("ascended_ice_essence", () -> new AscendedIceEssenceItem());
 	public static final RegistryObject<Item> ASCENDED_EARTH_ESSENCE = REGISTRY.register("ascended_earth_essence", () -> new AscendedEarthEssenceItem());
-	public static final RegistryObject<Item> ASCENDED_WIND_ASCENDED = REGISTRY.register("ascended_wind_ascended", () -> new AscendedWindAscendedItem());
+	public static final RegistryObject<Item> ASCENDED_WIND_ASCENDED = REGISTRY.register("ascended_wind_ascended", () -> new AscendedWindEssenceItem());
 	public static final RegistryObject<Item> ASCENDED_LIGHT_ESSENCE = REGISTRY.register("ascended_light_essence", () -> new AscendedLightEssenceItem());
 	public static final RegistryObject<Item> SUPER_ASCENDED_VOID_ESSENCE = REGISTRY.register("super_ascended_void_essence", () -> new SuperAscendedVoidEssenceItem());
 	public static final RegistryObject<Item> SUPER_ASCENDED_FIRE_ESSENCE = REGISTRY.register("super_ascended_fire_essence", () -> new SuperAscendedFireEssenceItem());

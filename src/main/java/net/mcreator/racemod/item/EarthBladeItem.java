@@ -1,7 +1,7 @@
 package net.mcreator.racemod.item;
 
 import net.mcreator.racemod.init.RaceModModItems;
-import net.mcreator.racemod.procedures.GrassBladeRightclickedProcedure;
+import net.mcreator.racemod.procedures.EarthBladeRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +50,7 @@ public class EarthBladeItem extends SwordItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GrassBladeRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		EarthBladeRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
 	}
 }

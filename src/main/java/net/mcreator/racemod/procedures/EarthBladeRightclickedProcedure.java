@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class GrassBladeRightclickedProcedure {
+public class EarthBladeRightclickedProcedure {
 	/**
 	 * Returns on a null entity before any of the block placements, which do not otherwise depend
 	 * on it.

@@ -1,6 +1,6 @@
 package net.mcreator.racemod.item;
 
-import net.mcreator.racemod.procedures.PlayerDeathProcProcedure;
+import net.mcreator.racemod.procedures.PlayerDeathProcVoidProcedure;
 import net.mcreator.racemod.procedures.VoidEssenceItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +27,7 @@ public class VoidEssenceItem extends Item {
 	 * Runs on every drop by the player, not only on death; returning true never cancels the drop.
 	 */
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		PlayerDeathProcProcedure.execute(entity.f_19853_, entity);
+		PlayerDeathProcVoidProcedure.execute(entity.f_19853_, entity);
 		return true;
 	}
 }

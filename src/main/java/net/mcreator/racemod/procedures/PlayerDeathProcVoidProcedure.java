@@ -4,7 +4,7 @@ import net.mcreator.racemod.network.RaceModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class PlayerDeathProcProcedure {
+public class PlayerDeathProcVoidProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,7 +1,7 @@
 package net.mcreator.racemod.item;
 
-import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTick1Procedure;
 import net.mcreator.racemod.procedures.SuperAscendedWindEssenceItemInInventoryTickProcedure;
+import net.mcreator.racemod.procedures.SuperAscendedWindEssenceRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +21,7 @@ public class SuperAscendedWindEssenceItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		SuperAscendedWindEssenceItemInInventoryTickProcedure.execute(entity, itemstack);
+		SuperAscendedWindEssenceRightclickedProcedure.execute(entity, itemstack);
 		return ar;
 	}
 
@@ -29,6 +29,6 @@ public class SuperAscendedWindEssenceItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		// Super runs first; the procedure then gets only the entity.
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		SuperAscendedWindEssenceItemInInventoryTick1Procedure.execute(entity);
+		SuperAscendedWindEssenceItemInInventoryTickProcedure.execute(entity);
 	}
 }

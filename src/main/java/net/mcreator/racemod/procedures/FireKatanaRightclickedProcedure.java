@@ -27,7 +27,7 @@ public class FireKatanaRightclickedProcedure {
 		// BlockInteraction.NONE keeps the blast from breaking blocks. If world is not a Level, or
 		// m_5776_() is true, there is no blast but the blocks below are still placed.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 2f, Explosion.BlockInteraction.NONE);
 		// Four blocks go 3 above the point, 2 out along +x, -x, +z and -z. BlockPos floors the
 		// doubles, so x = -0.5 lands on -1.
 		world.m_7731_(new BlockPos(x - 2, y + 3, z), Blocks.f_49991_.m_49966_(), 3);
